@@ -1,0 +1,14 @@
+// Stand-in for the WeChat SDK.
+package com.tencent.mm.sdk.modelbase;
+
+public class BaseResp{
+
+	public int errCode;
+
+	public interface ErrCode{
+		int ERR_OK = 0;
+		int ERR_COMM = -1;
+		int ERR_USER_CANCEL = -2;
+		int ERR_AUTH_DENIED = -4;
+	}
+}
