@@ -20,6 +20,7 @@ import okhttp3.Request;
 
 public class CommonWebActivity extends Activity{
 
+    private static final OkHttpClient client = new OkHttpClient();
     FrameLayout webPageContent;
     String webPage_url;
     private WebView webView;
@@ -52,7 +53,7 @@ public class CommonWebActivity extends Activity{
         Request request = new Request.Builder().url(getIntent().getStringExtra("url")).build();
         new Thread(() -> {
             try {
-                String content = new OkHttpClient().newCall(request).execute().body().string();
+                String content = client.newCall(request).execute().body().string();
                 runOnUiThread(() -> callback.loadString(content));
             } catch (IOException e) {
                 runOnUiThread(() -> callback.systemError(request, e.getMessage(), e));
