@@ -1,4 +1,4 @@
-// Stand-in for the WeChat SDK.
+// WeChat SDK stand-in; other side: the WeChat app.
 package com.tencent.mm.sdk.openapi;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
