@@ -44,7 +44,7 @@ class WebPageCallback implements HttpCallback{
         content = GsonUtils.getNoteJsonString(content, "body");
         com.google.gson.Gson mGson = new com.google.gson.Gson();
         WebSite entity = mGson.fromJson(content, WebSite.class);
-        if(entity != null)
+        if(entity != null && entity.getWebUrl() != null)
         {
             activity.webPage_url = entity.getWebUrl();
             // The app flags are added with "&" when the URL already has a query string, and with
