@@ -2,6 +2,7 @@ package com.ixtalor.qingkcloud.mvc.webpage;
 
 import android.os.Message;
 
+import com.google.gson.Gson;
 import com.ixtalor.qingkcloud.bean.WebSite;
 import com.ixtalor.qingkcloud.general.commonview.NetErrorLayout;
 import com.ixtalor.qingkcloud.general.callback.HttpCallback;
@@ -42,8 +43,7 @@ class WebPageCallback implements HttpCallback{
         // as a WebSite.
         content = GsonUtils.getNoteJsonString(content, "results");
         content = GsonUtils.getNoteJsonString(content, "body");
-        com.google.gson.Gson mGson = new com.google.gson.Gson();
-        WebSite entity = mGson.fromJson(content, WebSite.class);
+        WebSite entity = new Gson().fromJson(content, WebSite.class);
         if(entity != null && entity.getWebUrl() != null)
         {
             activity.webPage_url = entity.getWebUrl();
