@@ -36,7 +36,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler{
 		// Only a successful share earns score. Common errors and unknown codes end silently.
 		switch (resp.errCode) {
 			case BaseResp.ErrCode.ERR_OK:
-				CommonUtils.shareAddScore(WXEntryActivity.this, true);
+				CommonUtils.shareAddScore(this, true);
 				break;
 			case BaseResp.ErrCode.ERR_COMM:
 				break;
