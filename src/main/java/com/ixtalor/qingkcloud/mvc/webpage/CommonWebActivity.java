@@ -1,5 +1,7 @@
 package com.ixtalor.qingkcloud.mvc.webpage;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -39,7 +41,7 @@ public class CommonWebActivity extends Activity{
         webView = new WebView(this);
         webPageContent.addView(webView);
         loadingView = new ProgressBar(this);
-        webPageContent.addView(loadingView, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        webPageContent.addView(loadingView, new FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.CENTER));
         setContentView(webPageContent);
         requestWebPage(new WebPageCallback(this));
     }
