@@ -4,7 +4,7 @@ import com.google.gson.JsonParser;
 
 public class GsonUtils{
 
-    public static String getNoteJsonString(String json, String note) {
-        return String.valueOf(JsonParser.parseString(json).getAsJsonObject().get(note));
+    public static String getNodeJsonString(String json, String node) {
+        return String.valueOf(JsonParser.parseString(json).getAsJsonObject().get(node));
     }
 }

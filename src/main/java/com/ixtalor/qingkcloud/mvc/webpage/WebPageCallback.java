@@ -41,8 +41,8 @@ class WebPageCallback implements HttpCallback{
 
         // The body sits inside "results", so it is unwrapped in this order before Gson parses it
         // as a WebSite.
-        content = GsonUtils.getNoteJsonString(content, "results");
-        content = GsonUtils.getNoteJsonString(content, "body");
+        content = GsonUtils.getNodeJsonString(content, "results");
+        content = GsonUtils.getNodeJsonString(content, "body");
         WebSite entity = new Gson().fromJson(content, WebSite.class);
         if(entity != null && entity.getWebUrl() != null)
         {
